@@ -1,0 +1,2 @@
+set -eo pipefail
+mvn -q compile exec:java -Dexec.mainClass=Launcher | grep 'INFO  zaldario.ZaldaRioMod - Initializing ZaldaRioMod'

@@ -1,0 +1,9 @@
+// Stand-in for Fabric Loader.
+package net.fabricmc.api;
+
+/** A side. */
+public enum EnvType {
+
+    /** The client. */
+    CLIENT
+}
